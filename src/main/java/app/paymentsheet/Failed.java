@@ -1,0 +1,58 @@
+package app.paymentsheet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A failed result holding the error that ended the flow.
+ */
+public final class Failed extends Result {
+
+    public static final Parcelable.Creator<Failed> CREATOR = new ResultCreator(8);
+    public final Throwable error;
+
+    public Failed(Throwable error) {
+        checks.Checks.checkParameterNotNull("error", error);
+        this.error = error;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object a) {
+        // Throwable keeps identity equality, so two Failed values are equal only when they hold
+        // the same error instance.
+        if (this == a) {
+            return true;
+        }
+        if (!(a instanceof Failed)) {
+            return false;
+        }
+        Failed other = (Failed) a;
+        if (!checks.Checks.areEqual(this.error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return formatting.Concat.join("Failed(error=", this.error, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        checks.Checks.checkParameterNotNull("dest", parcel);
+        // Throwable is Serializable, so any error can be written, but fields inside it that are
+        // not serializable make this throw.
+        parcel.writeSerializable(this.error);
+    }
+}

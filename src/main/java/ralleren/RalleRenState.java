@@ -1,0 +1,89 @@
+package ralleren;
+
+/**
+ * Screen state. viewEffect may be null; payload and selectNetworkedAccountAsync go through
+ * Ob.j_2.f.
+ */
+public final class RalleRenState {
+    public final w8.e_2 payload;
+    public final w8.e_2 selectNetworkedAccountAsync;
+    public final OpenUrl viewEffect;
+
+    public RalleRenState(w8.e_2 payload, w8.e_2 selectNetworkedAccountAsync, OpenUrl viewEffect) {
+        Ob.j_2.f("payload", payload);
+        Ob.j_2.f("selectNetworkedAccountAsync", selectNetworkedAccountAsync);
+        this.payload = payload;
+        this.selectNetworkedAccountAsync = selectNetworkedAccountAsync;
+        this.viewEffect = viewEffect;
+    }
+
+    /**
+     * A set mask bit takes the field from state: 1 for payload, 2 for the async value, 4 for
+     * viewEffect. Unmasked arguments are used as given, including null. For example, mask 3 with
+     * nulls keeps the first two fields and clears viewEffect.
+     */
+    public static RalleRenState copy$default(RalleRenState state, w8.e_2 payload, w8.e_2 selectNetworkedAccountAsync, OpenUrl viewEffect, int mask) {
+        if ((mask & 1) != 0) {
+            payload = state.payload;
+        }
+
+        if ((mask & 2) != 0) {
+            selectNetworkedAccountAsync = state.selectNetworkedAccountAsync;
+        }
+
+        if ((mask & 4) != 0) {
+            viewEffect = state.viewEffect;
+        }
+
+        Ob.j_2.f("payload", payload);
+        Ob.j_2.f("selectNetworkedAccountAsync", selectNetworkedAccountAsync);
+        return new RalleRenState(payload, selectNetworkedAccountAsync, viewEffect);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RalleRenState)) {
+            return false;
+        } else {
+            RalleRenState that = (RalleRenState) other;
+            if (!Ob.j_2.a(this.payload, that.payload)) {
+                return false;
+            } else if (!Ob.j_2.a(this.selectNetworkedAccountAsync, that.selectNetworkedAccountAsync)) {
+                return false;
+            } else {
+                return Ob.j_2.a(this.viewEffect, that.viewEffect);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int payloadHash = this.payload.hashCode();
+        int selectHash = this.selectNetworkedAccountAsync.hashCode();
+        OpenUrl viewEffect = this.viewEffect;
+        int viewEffectHash;
+        // A null viewEffect adds 0, so it matches the null case in equals.
+        if (viewEffect == null) {
+            viewEffectHash = 0;
+        } else {
+            viewEffectHash = viewEffect.hashCode();
+        }
+
+        // Works out as (payloadHash * 31 + selectHash) * 31 + viewEffectHash.
+        return viewEffectHash + (payloadHash * 31 + selectHash) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("RalleRenState(payload=");
+        builder.append(this.payload);
+        builder.append(", selectNetworkedAccountAsync=");
+        builder.append(this.selectNetworkedAccountAsync);
+        builder.append(", viewEffect=");
+        builder.append(this.viewEffect);
+        builder.append(')');
+        return builder.toString();
+    }
+}
