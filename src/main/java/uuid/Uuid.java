@@ -1,6 +1,6 @@
 package uuid;
 
-import Fb.j_2;
+import Ob.j_2;
 
 import android.support.v4.media.session.b_2;
 

@@ -1,0 +1,20 @@
+package ralleren;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+public class PaneSwitchMapTest {
+
+    @Test
+    public void eachListedPaneSlotHoldsItsCase() {
+        int[] expected = new int[FinancialConnectionsSessionManifest$Pane.values().length];
+        expected[FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH.ordinal()] = 1;
+        expected[FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR.ordinal()] = 2;
+        expected[FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER.ordinal()] = 3;
+        assertArrayEquals(expected,
+                PaneSwitchMap.$SwitchMap$com$stripe$android$financialconnections$model$FinancialConnectionsSessionManifest$Pane);
+    }
+}
