@@ -290,7 +290,7 @@ public final class AppComponent {
         resultScreenFactory = Va.e_2.a(new n8.e_2(resultScreenDependencies));
         Z7.g_2 linkScreenDependencies = new Z7.g_2(eventBusProvider, repositoryFactory, entryOptionsProvider, coordinatorProvider, trackerProvider, baseProvider);
         linkScreenFactory = Va.e_2.a(new Z7.h_2(linkScreenDependencies));
-        Z7.g_2 loadingScreenDependencies = new Z7.g_2(eventBusProvider, repositoryFactory, eventBusProvider, coordinatorProvider, trackerProvider, baseProvider);
+        Z7.g_2 loadingScreenDependencies = new Z7.g_2(eventBusProvider, repositoryFactory, entryOptionsProvider, coordinatorProvider, trackerProvider, baseProvider);
         loadingScreenFactory = Va.e_2.a(new a8.k_2(loadingScreenDependencies));
         g0_2 trackingScreenDependencies = new g0_2(eventBusProvider, trackerProvider, entryModeProvider, navigationFactory);
         trackingScreenFactory = Va.e_2.a(new l8.o_2(trackingScreenDependencies));

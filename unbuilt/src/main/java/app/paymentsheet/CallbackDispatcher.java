@@ -618,7 +618,7 @@ public final class CallbackDispatcher extends Fb.h_2 implements Eb.c_2 {
                 do {
                     current = _state.getValue();
                     Q8.x_2 st = (Q8.x_2) current;
-                    Object next = Q8.x_2.a(st, null, null, false, event.getId(), null, null, null, null, 1983);
+                    Object next = Q8.x_2.a(st, null, null, false, event.getId(), null, null, null, null, 2039);
                     if (_state.h(current, next)) {
                         break;
                     }

@@ -808,7 +808,7 @@ class ViewModelFactory(
                     is PaymentMode -> true
                     is SetupMode -> false
                 }
-                is SetupFlowArgs -> true
+                is SetupFlowArgs -> false
                 is DeferredFlowArgs -> false
             }
             val argsPair = PairFactory(keyFactory, accountFactory, 26)

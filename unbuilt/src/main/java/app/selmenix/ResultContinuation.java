@@ -8,8 +8,8 @@ public final class ResultContinuation extends Fb.c_2 {
     public final I0 owner;
 
     public ResultContinuation(I0 owner, Fb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StaticCallContinuation extends Fb.c_2 {
     public final I0 owner;
 
     public StaticCallContinuation(I0 owner, Fb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

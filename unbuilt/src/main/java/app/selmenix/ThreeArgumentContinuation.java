@@ -11,8 +11,8 @@ public final class ThreeArgumentContinuation extends Fb.c_2 {
     public final I0 owner;
 
     public ThreeArgumentContinuation(I0 owner, Fb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

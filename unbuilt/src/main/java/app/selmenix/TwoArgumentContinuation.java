@@ -11,8 +11,8 @@ public final class TwoArgumentContinuation extends Fb.c_2 {
     public final I0 owner;
 
     public TwoArgumentContinuation(I0 owner, Fb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
