@@ -1,5 +1,7 @@
 package ralleren;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One request to open a link. The id makes two requests for the same url unequal.
  */
@@ -8,7 +10,7 @@ public final class OpenUrl {
     public final long id;
 
     public OpenUrl(String url, long id) {
-        Ob.j_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.id = id;
     }
@@ -22,7 +24,7 @@ public final class OpenUrl {
             return false;
         } else {
             OpenUrl that = (OpenUrl) other;
-            if (!Ob.j_2.a(this.url, that.url)) {
+            if (!Intrinsics.areEqual(this.url, that.url)) {
                 result = false;
             } else if (this.id != that.id) {
                 result = false;

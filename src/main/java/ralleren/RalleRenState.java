@@ -1,8 +1,10 @@
 package ralleren;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Screen state. viewEffect may be null; payload and selectNetworkedAccountAsync go through
- * Ob.j_2.f.
+ * Screen state. viewEffect may be null; payload and selectNetworkedAccountAsync must not be
+ * null (Intrinsics.checkNotNullParameter).
  */
 public final class RalleRenState {
     public final w8.e_2 payload;
@@ -10,8 +12,8 @@ public final class RalleRenState {
     public final OpenUrl viewEffect;
 
     public RalleRenState(w8.e_2 payload, w8.e_2 selectNetworkedAccountAsync, OpenUrl viewEffect) {
-        Ob.j_2.f("payload", payload);
-        Ob.j_2.f("selectNetworkedAccountAsync", selectNetworkedAccountAsync);
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(selectNetworkedAccountAsync, "selectNetworkedAccountAsync");
         this.payload = payload;
         this.selectNetworkedAccountAsync = selectNetworkedAccountAsync;
         this.viewEffect = viewEffect;
@@ -35,8 +37,8 @@ public final class RalleRenState {
             viewEffect = state.viewEffect;
         }
 
-        Ob.j_2.f("payload", payload);
-        Ob.j_2.f("selectNetworkedAccountAsync", selectNetworkedAccountAsync);
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(selectNetworkedAccountAsync, "selectNetworkedAccountAsync");
         return new RalleRenState(payload, selectNetworkedAccountAsync, viewEffect);
     }
 
@@ -48,12 +50,12 @@ public final class RalleRenState {
             return false;
         } else {
             RalleRenState that = (RalleRenState) other;
-            if (!Ob.j_2.a(this.payload, that.payload)) {
+            if (!Intrinsics.areEqual(this.payload, that.payload)) {
                 return false;
-            } else if (!Ob.j_2.a(this.selectNetworkedAccountAsync, that.selectNetworkedAccountAsync)) {
+            } else if (!Intrinsics.areEqual(this.selectNetworkedAccountAsync, that.selectNetworkedAccountAsync)) {
                 return false;
             } else {
-                return Ob.j_2.a(this.viewEffect, that.viewEffect);
+                return Intrinsics.areEqual(this.viewEffect, that.viewEffect);
             }
         }
     }

@@ -1,6 +1,6 @@
 package uuid;
 
-import Ob.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.b_2;
 
@@ -23,7 +23,7 @@ public final class Uuid implements Comparable, Serializable {
     public final int compareTo(Object other) {
         // A non-Uuid argument fails this cast with ClassCastException.
         Uuid uuid = (Uuid) other;
-        j_2.f("other", uuid);
+        Intrinsics.checkNotNullParameter(uuid, "other");
         long thisMost = this.mostSigBits;
         long otherMost = uuid.mostSigBits;
         if (thisMost != otherMost) {

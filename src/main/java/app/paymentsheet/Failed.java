@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ public final class Failed extends Result {
     public final Throwable error;
 
     public Failed(Throwable error) {
-        checks.Checks.checkParameterNotNull("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -32,7 +34,7 @@ public final class Failed extends Result {
             return false;
         }
         Failed other = (Failed) a;
-        if (!checks.Checks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;
@@ -50,7 +52,7 @@ public final class Failed extends Result {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        checks.Checks.checkParameterNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Throwable is Serializable, so any error can be written, but fields inside it that are
         // not serializable make this throw.
         parcel.writeSerializable(this.error);

@@ -1,5 +1,7 @@
 package ralleren;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W7.G_2;
 
 import zb.y_2;
@@ -16,7 +18,7 @@ public final class AccountItemsLambda implements Nb.g_2 {
         ((Number) index).intValue();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ob.j_2.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skips only when the masked value is exactly 128 and B() is true. For example, changed
         // 129 always renders.
         if ((changed & 129) != 128 || !composer.B()) {

@@ -1,5 +1,7 @@
 package ralleren;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.B2_2;
 
 import zb.y_2;
@@ -24,7 +26,7 @@ public final class LoadingAccountsContent implements Nb.f_2 {
                 G.c_2 scope = (G.c_2) item;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ob.j_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
@@ -47,7 +49,7 @@ public final class LoadingAccountsContent implements Nb.f_2 {
                 o0.m placeholder = (o0.m) item;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ob.j_2.f("it", placeholder);
+                Intrinsics.checkNotNullParameter(placeholder, "it");
                 // Sets bit 4 or bit 2 only when bits 2 and 4 of changed are both clear. For
                 // example, changed 0 with f true gives 4, which never skips; changed 18 stays 18
                 // and skips when B() is true.

@@ -1,5 +1,7 @@
 package ralleren;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C5.u0_2;
 
 import ba.z0_2;
@@ -29,17 +31,17 @@ public final class StateLambda implements Nb.c_2 {
     public final Object l(Object value) {
         switch (this.kind) {
             case 0:
-                Ob.j_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return y_2.a;
             case 1: {
                 RalleRenState state = (RalleRenState) value;
-                Ob.j_2.f("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 3 keeps payload and selectNetworkedAccountAsync; viewEffect becomes null.
                 return RalleRenState.copy$default(state, null, null, null, 3);
             }
             case 2: {
                 R9.s_2 screen = (R9.s_2) value;
-                Ob.j_2.f("it", screen);
+                Intrinsics.checkNotNullParameter(screen, "it");
                 return screen instanceof R9.q_2;
             }
             case 3: {
@@ -51,7 +53,7 @@ public final class StateLambda implements Nb.c_2 {
                 break;
             case 5: {
                 R9.s_2 currentScreen = (R9.s_2) value;
-                Ob.j_2.f("currentScreen", currentScreen);
+                Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
                 // Case 5 replaces value with the p0 result and returns it below.
                 value = u0_2.p0(currentScreen.b(), new StateLambda(6));
                 break;
@@ -86,7 +88,7 @@ public final class StateLambda implements Nb.c_2 {
             }
             case 9: {
                 O0.k_2 semantics = (O0.k_2) value;
-                Ob.j_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 O0.w_2.a(semantics);
                 return y_2.a;
             }
@@ -96,19 +98,19 @@ public final class StateLambda implements Nb.c_2 {
             }
             case 11: {
                 O0.k_2 semantics = (O0.k_2) value;
-                Ob.j_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 O0.w_2.a(semantics);
                 return y_2.a;
             }
             case 12: {
                 O0.k_2 semantics = (O0.k_2) value;
-                Ob.j_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 O0.w_2.a(semantics);
                 return y_2.a;
             }
             case 13: {
                 O0.k_2 semantics = (O0.k_2) value;
-                Ob.j_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 O0.w_2.a(semantics);
                 return y_2.a;
             }
@@ -121,46 +123,46 @@ public final class StateLambda implements Nb.c_2 {
                 return y_2.a;
             }
             case 16:
-                Ob.j_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return y_2.a;
             case 17: {
                 O0.k_2 semantics = (O0.k_2) value;
-                Ob.j_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 O0.w_2.a(semantics);
                 return y_2.a;
             }
             case 18:
-                Ob.j_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return y_2.a;
             case 19: {
                 i8.p_2 state = (i8.p_2) value;
-                Ob.j_2.f("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 95 sets bits 1, 2, 4, 8, 16 and 64, leaving bit 32 clear.
                 return i8.p_2.a(state, null, null, null, null, null, null, 95);
             }
             case 20: {
                 e9.k_2 brand = (e9.k_2) value;
-                Ob.j_2.f("brand", brand);
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 return brand.l;
             }
             case 21: {
                 l8.k_2 state = (l8.k_2) value;
-                Ob.j_2.f("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 3 here sets bits 1 and 2 only.
                 return l8.k_2.a(state, null, null, 3);
             }
             case 22: {
                 zb.j_2 pair = (zb.j_2) value;
-                Ob.j_2.f("<destruct>", pair);
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 return dd.a_2.k((String) pair.l, "=", (String) pair.m);
             }
             case 23:
-                Ob.j_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Always false, whatever the input.
                 return Boolean.FALSE;
             case 24: {
                 E_2 state = (E_2) value;
-                Ob.j_2.f("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return E_2.a(state, null, null, null, 27);
             }
             case 25:
@@ -168,14 +170,14 @@ public final class StateLambda implements Nb.c_2 {
                 // throws on unboxing.
                 return ((Integer) value).intValue() / 4;
             case 26:
-                Ob.j_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return y_2.a;
             case 27:
-                Ob.j_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return y_2.a;
             case 28: {
                 O0.k_2 semantics = (O0.k_2) value;
-                Ob.j_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 O0.w_2.a(semantics);
                 return y_2.a;
             }
@@ -183,7 +185,7 @@ public final class StateLambda implements Nb.c_2 {
             // JsonObject, JsonArray.
             default: {
                 mc.a_2 builder = (mc.a_2) value;
-                Ob.j_2.f("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 X8.m primitive = new X8.m(29);
                 mc.a_2.a(builder, "JsonPrimitive", new pc.r_2(primitive));
                 pc.p_2 jsonNull = new pc.p_2(0);

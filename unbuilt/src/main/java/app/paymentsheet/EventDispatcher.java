@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.keltafreight.app.R;
@@ -118,7 +120,7 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
                     PaymentAuthWebViewActivity a = (PaymentAuthWebViewActivity) target;
                     int i = PaymentAuthWebViewActivity.L;
                     View progress = a.A().progressBar;
-                    checks.Checks.checkExpressionNotNull("progressBar", progress);
+                    Intrinsics.checkNotNullExpressionValue(progress, "progressBar");
                     progress.setVisibility(8);
                 }
                 return unit;
@@ -225,7 +227,7 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
                 nativeflow.NativeFlowModel vm1 = (nativeflow.NativeFlowModel) target;
                 // Four message types are handled; any other throws, so a new type needs a branch
                 // here.
-                if (checks.Checks.areEqual(action, coordinator.AdvanceRequest.INSTANCE)) {
+                if (Intrinsics.areEqual(action, coordinator.AdvanceRequest.INSTANCE)) {
                     flows.StateCell cell2;
                     Object orig2, updated2;
                     do {
@@ -263,7 +265,7 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
                     // pane, inside a retry loop so concurrent merges are not lost.
                     flows.StateCell cell3 = vm1.appBarStates;
                     basics.ValuePair entry = new basics.ValuePair(prev.pane, updated3);
-                    checks.Checks.checkParameterNotNull("<this>", cell3);
+                    Intrinsics.checkNotNullParameter(cell3, "<this>");
                     Object orig3;
                     do {
                         orig3 = cell3.getValue();
@@ -277,11 +279,11 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
                     // An unset browser manager throws before any URL is parsed.
                     browser.BrowserManager mgr = sheetActivity.L;
                     if (mgr == null) {
-                        checks.Checks.throwUninitialized("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                     android.net.Uri uri = android.net.Uri.parse(((nativeflow.OpenUrl) res).url);
-                    checks.Checks.checkExpressionNotNull("parse(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     sheetActivity.startActivity(mgr.createIntent(uri));
                 } else {
                     // Effects other than OpenUrl and Finish throw.
@@ -316,7 +318,7 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
                     bankaccount.OpenConnections res0 = (bankaccount.OpenConnections) result;
                     proxies.PaymentsProxy proxy = bankActivity.I;
                     if (proxy == null) {
-                        checks.Checks.throwUninitialized("financialConnectionsPaymentsProxy");
+                        Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsPaymentsProxy");
                         throw null;
                     }
                     // Only the client secret and publishable key are checked for null; the account
@@ -326,8 +328,8 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
                     String acct = res0.accountId;
                     connections.LaunchOptions opts = res0.options;
                     proxy.getClass();
-                    checks.Checks.checkParameterNotNull("financialConnectionsSessionClientSecret", secret);
-                    checks.Checks.checkParameterNotNull("publishableKey", key);
+                    Intrinsics.checkNotNullParameter(secret, "financialConnectionsSessionClientSecret");
+                    Intrinsics.checkNotNullParameter(key, "publishableKey");
                     ((launchers.ConnectionsLauncher) proxy.launcher).present(
                             new connections.ConnectionsConfig(secret, key, acct),
                             opts

@@ -1,5 +1,7 @@
 package app.selmenix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -29,14 +31,14 @@ public final class ActivityArgsProvider implements Nb.a_2 {
                 CustomerSheetActivity selmeNixActivity = activity;
                 int i = CustomerSheetActivity.P;
                 Intent intent = selmeNixActivity.getIntent();
-                Ob.j_2.e("getIntent(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // Null when the intent has no "args" extra.
                 return (C_2) intent.getParcelableExtra("args");
             case 1:
                 CustomerSheetActivity selmeNixActivity2 = activity;
                 int i2 = CustomerSheetActivity.P;
                 C_2 stripeIntent = (C_2) selmeNixActivity2.M.getValue();
-                Ob.j_2.c(stripeIntent);
+                Intrinsics.checkNotNull(stripeIntent);
                 return new A9.k_2(2, stripeIntent);
             case 2:
                 value = (androidx.lifecycle.s0_2) activity.N.a();

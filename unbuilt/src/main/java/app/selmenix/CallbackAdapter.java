@@ -1,5 +1,7 @@
 package app.selmenix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E7.X0_2;
 
 /**
@@ -24,13 +26,13 @@ public final class CallbackAdapter implements i.b_2, Ob.f_2 {
         switch (this.tag) {
             case 0:
                 X0_2 sheetResult = (X0_2) obj;
-                Ob.j_2.f("p0", sheetResult);
+                Intrinsics.checkNotNullParameter(sheetResult, "p0");
                 SelmeNixHelper selmeNixHelper = (SelmeNixHelper) this.target;
                 ((b7.o_2) selmeNixHelper.callback).b(sheetResult.f((Q9.g_2) selmeNixHelper.repository));
                 return;
             case 1:
                 E8.r_2 launcherResult = (E8.r_2) obj;
-                Ob.j_2.f("p0", launcherResult);
+                Intrinsics.checkNotNullParameter(launcherResult, "p0");
                 b7.B_2 launcher = (b7.B_2) this.target;
                 b7.T resultCallback = launcher.l.r0;
                 // A launcher result that arrives while this callback field is still unset ends in
@@ -39,12 +41,12 @@ public final class CallbackAdapter implements i.b_2, Ob.f_2 {
                     resultCallback.h(launcherResult, null);
                     return;
                 } else {
-                    Ob.j_2.k("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
             case 2:
                 G9.e_2 paymentResult = (G9.e_2) obj;
-                Ob.j_2.f("p0", paymentResult);
+                Intrinsics.checkNotNullParameter(paymentResult, "p0");
                 G9.m resultHandler = (G9.m) ((G9.m) this.target).m;
                 // Each result subtype maps to one handler state; any other subtype throws, so a
                 // new subtype needs its own branch here.
@@ -61,13 +63,13 @@ public final class CallbackAdapter implements i.b_2, Ob.f_2 {
                 return;
             case 3:
                 v9.b_2 flowResult = (v9.b_2) obj;
-                Ob.j_2.f("p0", flowResult);
+                Intrinsics.checkNotNullParameter(flowResult, "p0");
                 G9.x_2 flowHandler = (G9.x_2) this.target;
                 ac.A_2.u(androidx.lifecycle.l0_2.i(flowHandler), null, new G9.w_2(flowHandler, flowResult, null), 3);
                 return;
             case 4:
                 p8.l_2 item = (p8.l_2) obj;
-                Ob.j_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ((A9.b_2) this.target).l(item);
                 return;
             default:

@@ -1,5 +1,7 @@
 package app.selmenix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityOptions;
 import android.app.Application;
 import android.content.Context;
@@ -137,7 +139,7 @@ public final class SelmeNixHelper {
                 Fa.z0_2 extras = Fa.z0_2.Extras;
                 String keyName = key.l;
                 boolean keyFlag = key.m;
-                Ob.j_2.f("v1", keyName);
+                Intrinsics.checkNotNullParameter(keyName, "v1");
                 evalHelperOverrides2.put(new Fa.h0_2(keyName, keyFlag, extras), entry.getValue());
             }
             evalHelperOverrides = evalHelperOverrides2;
@@ -443,9 +445,9 @@ public final class SelmeNixHelper {
     }
 
     public SelmeNixHelper(D6.a_2 settings, String directoryServerId, PublicKey directoryServerPublicKey, String keyId, oa.T sdkTransactionId, KeyPair keyPair) {
-        Ob.j_2.f("directoryServerId", directoryServerId);
-        Ob.j_2.f("directoryServerPublicKey", directoryServerPublicKey);
-        Ob.j_2.f("sdkTransactionId", sdkTransactionId);
+        Intrinsics.checkNotNullParameter(directoryServerId, "directoryServerId");
+        Intrinsics.checkNotNullParameter(directoryServerPublicKey, "directoryServerPublicKey");
+        Intrinsics.checkNotNullParameter(sdkTransactionId, "sdkTransactionId");
         this.context = settings;
         this.repository = directoryServerId;
         this.callback = directoryServerPublicKey;
@@ -492,7 +494,7 @@ public final class SelmeNixHelper {
     }
 
     public SelmeNixHelper(j7.p_2 cardAccountRangeRepositoryFactory, G8.W_2 cardSource, Nb.c_2 callback, W1_2 cardAppearance, a2_2 passRegion, S8.L_2 signupPayload) {
-        Ob.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         this.context = cardAccountRangeRepositoryFactory;
         this.repository = cardSource;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A7.P_2;
 
 import A8.K_2;
@@ -122,7 +124,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 2: {
                 Ab.f_2 readOnlyMap = (Ab.f_2) this.receiver;
                 Map.Entry entry = (Map.Entry) obj;
-                Ob.j_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are each checked by identity against the map itself, so a
@@ -134,7 +136,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 3: {
                 D9.j_2 launcherHolder = (D9.j_2) this.receiver;
                 Qa.a_2 addressHost = (Qa.a_2) obj;
-                Ob.j_2.f("host", addressHost);
+                Intrinsics.checkNotNullParameter(addressHost, "host");
                 i.d_2 paymentLauncher = launcherHolder.e;
                 // The launcher held by the receiver is preferred; the host is used only when no
                 // launcher is set.
@@ -143,7 +145,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 4: {
                 CustomerSheetActivity selmeNixActivity = (CustomerSheetActivity) this.receiver;
                 k1_2 elementVisibility = (k1_2) obj;
-                Ob.j_2.f("it", elementVisibility);
+                Intrinsics.checkNotNullParameter(elementVisibility, "it");
                 boolean handled = false;
                 // The returned flag is false only for a hidden element whose current item is a
                 // us_bank_account state with u set; every other path returns true.
@@ -197,7 +199,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 5: {
                 Ua.a_2 configProvider = (Ua.a_2) this.receiver;
                 Qa.a_2 addressHost = (Qa.a_2) obj;
-                Ob.j_2.f("host", addressHost);
+                Intrinsics.checkNotNullParameter(addressHost, "host");
                 i.d_2 paymentLauncher = ((C9.a_2) configProvider.get()).f;
                 return paymentLauncher != null ? new E_2(paymentLauncher) : new E_2(addressHost);
             }
@@ -224,12 +226,12 @@ public final class DispatchLambda implements Nb.c_2 {
                 for (Fa.k1_2 field : (Iterable<Fa.k1_2>) fields) {
                     Fa.p_2 addressType = requestState.c;
                     M_2 placesAvailability = requestState.d;
-                    Ob.j_2.f("field", field);
-                    Ob.j_2.f("addressType", addressType);
-                    Ob.j_2.f("isPlacesAvailable", placesAvailability);
+                    Intrinsics.checkNotNullParameter(field, "field");
+                    Intrinsics.checkNotNullParameter(addressType, "addressType");
+                    Intrinsics.checkNotNullParameter(placesAvailability, "isPlacesAvailable");
                     h0_2 identifier = field.a();
                     h0_2.Companion.getClass();
-                    if (Ob.j_2.a(identifier, h0_2.z)) {
+                    if (Intrinsics.areEqual(identifier, h0_2.z)) {
                         t1_2 addressFieldSpec = field instanceof t1_2 ? (t1_2) field : null;
                         D1_2 contextHolder = addressFieldSpec != null ? addressFieldSpec.c : null;
                         x1_2 sectionFieldState = contextHolder instanceof x1_2 ? (x1_2) contextHolder : null;
@@ -241,7 +243,7 @@ public final class DispatchLambda implements Nb.c_2 {
                             // The search icon is set only when the address type is Da.c_2 and g
                             // accepts this country and places availability; otherwise null is
                             // pushed, which clears any icon set earlier.
-                            if (Ob.j_2.a(searchableType != null ? Boolean.valueOf(searchableType.g(countryCode, placesAvailability)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(searchableType != null ? Boolean.valueOf(searchableType.g(countryCode, placesAvailability)) : null, Boolean.TRUE)) {
                                 Integer contentDescription = R.string.stripe_address_search_content_description;
                                 P_2 onClick = new P_2(7, addressType);
                                 fieldIcon = new H1(R.drawable.stripe_ic_search, contentDescription, true, onClick);
@@ -273,7 +275,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 9: {
                 o0_2 postalFieldSpec = (o0_2) this.receiver;
                 String text = (String) obj;
-                Ob.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 h0_2 identifier = postalFieldSpec.a;
                 // Complete only at exactly six characters: "12345" and "1234567" are both
                 // incomplete.
@@ -291,21 +293,21 @@ public final class DispatchLambda implements Nb.c_2 {
             case 11: {
                 f1_2 formEntryFieldSpec = (f1_2) this.receiver;
                 Ka.a_2 entry = (Ka.a_2) obj;
-                Ob.j_2.f("formFieldEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 h0_2 identifier = formEntryFieldSpec.a;
                 return Qb.a_2.S(new zb.j_2(identifier, entry));
             }
             case 12: {
                 o1_2 identifierSource = (o1_2) this.receiver;
                 Ka.a_2 entry = (Ka.a_2) obj;
-                Ob.j_2.f("formFieldEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 h0_2 identifier = identifierSource.a();
                 return Qb.a_2.S(new zb.j_2(identifier, entry));
             }
             case 13: {
                 AddressElementActivity addressElementActivity = (AddressElementActivity) this.receiver;
                 x_2 navGraphBuilder = (x_2) obj;
-                Ob.j_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 I9.e_2 inputAddressContent = new I9.e_2(0, addressElementActivity);
                 d1.a_2.r(navGraphBuilder, "InputAddress", null, null, new d0.c_2(11906891, inputAddressContent, true), 126);
                 R2.c_2 argumentBuilder = new R2.c_2(25);
@@ -328,7 +330,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 14: {
                 I9.G_2 autocompleteViewModel = (I9.G_2) this.receiver;
                 String query = (String) obj;
-                Ob.j_2.f("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 // A new coroutine is started for every query string this receives.
                 ac.A_2.u(l0_2.i(autocompleteViewModel), null, new I9.y_2(autocompleteViewModel, query, null), 3);
                 return y_2.a;
@@ -336,9 +338,9 @@ public final class DispatchLambda implements Nb.c_2 {
             case 15: {
                 Uri uri = (Uri) this.receiver;
                 v_2 deepLinkState = (v_2) obj;
-                Ob.j_2.f("$this$setState", deepLinkState);
+                Intrinsics.checkNotNullParameter(deepLinkState, "$this$setState");
                 j1_2 sessionState = deepLinkState.c;
-                Ob.j_2.c(sessionState);
+                Intrinsics.checkNotNull(sessionState);
                 // The new URL is sessionState.R with the startPolling parameter and then the deep
                 // link's fragment appended.
                 String url = dd.a_2.k(sessionState.R, "&startPolling=true&", uri.getFragment());
@@ -347,14 +349,14 @@ public final class DispatchLambda implements Nb.c_2 {
             case 16: {
                 i0.k_2 positionHolder = (i0.k_2) this.receiver;
                 E0.x_2 layoutCoordinates = (E0.x_2) obj;
-                Ob.j_2.f("it", layoutCoordinates);
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 positionHolder.b = k0_2.f(layoutCoordinates);
                 return y_2.a;
             }
             case 17: {
                 b0_2 placeable = (b0_2) this.receiver;
                 a0_2 layoutScope = (a0_2) obj;
-                Ob.j_2.f("$this$layout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // The child is placed at the origin with zero z-index.
                 layoutScope.g(placeable, 0, 0, 0.0F);
                 return y_2.a;
@@ -413,7 +415,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 19: {
                 w_2 postalCodeFieldView = (w_2) this.receiver;
                 x7.f_2 countryCode = (x7.f_2) obj;
-                Ob.j_2.f("countryCode", countryCode);
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 postalCodeFieldView.d(countryCode);
                 PostalCodeEditText postalCodeEditText = postalCodeFieldView.r;
                 View postalCodeContainer = postalCodeFieldView.p;
@@ -431,7 +433,7 @@ public final class DispatchLambda implements Nb.c_2 {
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.receiver;
                 e.n backCallback = (e.n) obj;
                 int ignored = PaymentAuthWebViewActivity.Q;
-                Ob.j_2.f("$this$addCallback", backCallback);
+                Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // Back walks the web view's history first; w is called only once no page is left
                 // to go back to.
                 if (paymentAuthWebViewActivity.y().d.canGoBack()) {
@@ -444,7 +446,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 21: {
                 R9.i_2 formController = (R9.i_2) this.receiver;
                 W9.f_2 completionEvent = (W9.f_2) obj;
-                Ob.j_2.f("complete", completionEvent);
+                Intrinsics.checkNotNullParameter(completionEvent, "complete");
                 // Enabled is read from the current state value when this runs, not tracked
                 // afterwards.
                 boolean enabled = ((C_2) ((m0_2) formController.l.c.l).getValue()).b;
@@ -455,13 +457,13 @@ public final class DispatchLambda implements Nb.c_2 {
             case 22: {
                 R9.k_2 stateMapper = (R9.k_2) this.receiver;
                 da.r_2 state = (da.r_2) obj;
-                Ob.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.a(stateMapper.l);
             }
             case 23: {
                 R9.o_2 transitionController = (R9.o_2) this.receiver;
                 w1_2 transitionState = (w1_2) obj;
-                Ob.j_2.f("state", transitionState);
+                Intrinsics.checkNotNullParameter(transitionState, "state");
                 boolean disabled = transitionController.l.l;
                 boolean processing = transitionState.c;
                 boolean loading = transitionState.e;
@@ -472,7 +474,7 @@ public final class DispatchLambda implements Nb.c_2 {
             case 24: {
                 S8.l_2 signUpViewModel = (S8.l_2) this.receiver;
                 V8.e_2 signUpState = (V8.e_2) obj;
-                Ob.j_2.f("signUpState", signUpState);
+                Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 // D is cleared before the state update below.
                 signUpViewModel.D.j(null);
                 m0_2 stateFlow = signUpViewModel.s;
