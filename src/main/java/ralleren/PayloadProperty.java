@@ -1,10 +1,12 @@
 package ralleren;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference for RalleRenState.payload. The name and signature strings are passed
  * through unchanged.
  */
-public final class PayloadProperty extends Ob.n {
+public final class PayloadProperty extends PropertyReference1Impl {
     public static final PayloadProperty payloadProperty = new PayloadProperty(RalleRenState.class, "payload",
             "getPayload()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 

@@ -6,6 +6,8 @@ import android.support.v4.media.session.b_2;
 
 import java.io.Serializable;
 
+import kotlin.text.Charsets;
+
 public final class Uuid implements Comparable, Serializable {
 
     public static final Uuid ZERO = new Uuid(0, 0);
@@ -70,6 +72,6 @@ public final class Uuid implements Comparable, Serializable {
         b_2.L(this.leastSigBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         b_2.L(this.leastSigBits, bytes, 24, 2, 8);
-        return new String(bytes, Ob.a_2.a);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

@@ -47,7 +47,7 @@ public final class Failed extends Result {
 
     @Override
     public final String toString() {
-        return formatting.Concat.join("Failed(error=", this.error, ")");
+        return "Failed(error=" + this.error + ")";
     }
 
     @Override

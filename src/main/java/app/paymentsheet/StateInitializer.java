@@ -4,7 +4,7 @@ package app.paymentsheet;
  * Kind 0 selects the fixed option and any other kind selects an unset flag option. The selection
  * is always made before commit, so commit sees the new option.
  */
-public final class StateInitializer implements functions.Provider {
+public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final StateHolder state;
 
@@ -21,13 +21,13 @@ public final class StateInitializer implements functions.Provider {
                 StateHolder holder = this.state;
                 holder.select(step);
                 holder.commit();
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 selection.FlagOption state = new selection.FlagOption(false);
                 StateHolder holder2 = this.state;
                 holder2.select(state);
                 holder2.commit();
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

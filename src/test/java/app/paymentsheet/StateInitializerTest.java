@@ -12,7 +12,7 @@ public class StateInitializerTest {
     @Test
     public void kindZeroCommitsFixedOption() {
         StateHolder holder = new StateHolder();
-        assertEquals(basics.UnitValue.INSTANCE, new StateInitializer(holder, 0).invoke());
+        assertEquals(kotlin.Unit.INSTANCE, new StateInitializer(holder, 0).invoke());
         assertSame(selection.FixedOption.INSTANCE, holder.current);
     }
 

@@ -22,8 +22,8 @@ import java.util.Map;
  * Bound function reference that forwards its single argument to one of several targets,
  * chosen by {@link #callbackId}. The bound receiver is held in {@code h}.
  */
-public final class CallbackDispatcher extends Fb.h_2 implements Eb.c_2 {
-    /** Selects which target {@link #i(Object)} forwards to. */
+public final class CallbackDispatcher extends Fb.h_2 implements kotlin.jvm.functions.Function1 {
+    /** Selects which target {@link #invoke(Object)} forwards to. */
     public final int callbackId;
 
     /**
@@ -42,7 +42,7 @@ public final class CallbackDispatcher extends Fb.h_2 implements Eb.c_2 {
      * 7, 8 and the default return the target's own result.
      */
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (callbackId) {
             case 0: {
                 L8.o_2 info = (L8.o_2) p0;
@@ -312,7 +312,7 @@ public final class CallbackDispatcher extends Fb.h_2 implements Eb.c_2 {
             case 9: {
                 I9.o_2 o = (I9.o_2) p0;
                 V9.a_2 v9 = (V9.a_2) h;
-                ((Eb.c_2) v9.a).i(o);
+                ((kotlin.jvm.functions.Function1) v9.a).invoke(o);
                 // o is forwarded to v9.a first. Then holder.i receives null when o is present,
                 // otherwise holder.h.
                 D8.d_2 holder = v9.b;
@@ -345,7 +345,7 @@ public final class CallbackDispatcher extends Fb.h_2 implements Eb.c_2 {
             case 12: {
                 I9.o_2 o = (I9.o_2) p0;
                 V9.a_2 v9 = (V9.a_2) h;
-                ((Eb.c_2) v9.a).i(o);
+                ((kotlin.jvm.functions.Function1) v9.a).invoke(o);
                 // Same steps and order as id 9.
                 D8.d_2 holder = v9.b;
                 boolean hasResult = false;

@@ -15,7 +15,7 @@ import java.util.UUID;
  * The value returned depends on kind; any kind outside 0 to 28, negatives included, returns the
  * current time.
  */
-public final class DefaultValueProvider implements functions.Provider {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -36,19 +36,19 @@ public final class DefaultValueProvider implements functions.Provider {
                 return connections.SheetDefaults.DEFAULT;
             case 3:
                 int bsbMarker = BecsDebitBsbEditText.F;
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int cardMarker = CardNumberEditText.T;
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int cvcMarker = CvcEditText.E;
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 reflection.PropertyRef[] expiryProperties = ExpiryDateEditText.H;
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int webViewMarker = PaymentAuthWebView.h;
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return fallback.Fallback.INSTANCE;
             case 9:
@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements functions.Provider {
                 return runtime.StateFactory.mutableOf("");
             case 18:
                 layout.Spacing spacing = theme.ThemeDefaults.spacing;
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return new theme.ColorScheme(colors.ColorValues.UNSPECIFIED, colors.ColorValues.UNSPECIFIED, colors.ColorValues.UNSPECIFIED, colors.ColorValues.UNSPECIFIED, colors.ColorValues.UNSPECIFIED);
             case 20:

@@ -31,7 +31,7 @@ public final class EventDispatcher implements flows.ScanFlowCollector {
 
     @Override
     public final Object invoke(Object value, coroutines.ContinuationHandle continuation) {
-        Object unit = basics.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         // Kinds 0 to 22 have their own branch; any other kind, negatives included, falls to
         // default.
