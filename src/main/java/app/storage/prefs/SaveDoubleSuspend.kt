@@ -1,15 +1,14 @@
 package app.storage.prefs
 
-import P1.f_2
-import android.support.v4.media.session.b_2
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
 
-internal suspend fun PreferenceStore.saveDoubleSuspend(key: String, d: Double, ) {
+internal suspend fun PreferenceStore.saveDoubleSuspend(key: String, value: Double, ) {
   // Writes to the store that DataStoreProvider.dataStore returns for this context.
-  b_2.K(
-      DataStoreProvider.dataStore(context),
+  DataStoreProvider.dataStore(context).edit(
       DoubleStoreTask(
-        f_2(key),
-        d
+        doublePreferencesKey(key),
+        value
       )
     )
   return

@@ -1,15 +1,13 @@
 package app.storage.prefs
 
-import P1.f_2
-import android.support.v4.media.session.b_2
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 
-internal suspend fun PreferenceStore.saveLongSuspend(key: String, x: Long, ) {
-  // Uses the same f_2 key step as saveDoubleSuspend; only the task differs.
-  b_2.K(
-      DataStoreProvider.dataStore(context),
+internal suspend fun PreferenceStore.saveLongSuspend(key: String, value: Long, ) {
+  DataStoreProvider.dataStore(context).edit(
       LongStoreTask(
-        f_2(key),
-        x
+        longPreferencesKey(key),
+        value
       )
     )
   return

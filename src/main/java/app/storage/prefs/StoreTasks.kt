@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /** The edit step that sets key to value in the mutable preferences. */
-open class StoreTask<T>(private val key: Preferences.Key<T>, private val value: T) : (MutablePreferences) -> Unit {
+open class StoreTask<T>(private val key: Preferences.Key<T>, private val value: T) : suspend (MutablePreferences) -> Unit {
 
-  override fun invoke(preferences: MutablePreferences) {
+  override suspend fun invoke(preferences: MutablePreferences) {
     preferences[key] = value
   }
 }

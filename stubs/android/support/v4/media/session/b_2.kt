@@ -1,11 +1,6 @@
 // Stand-in for the support library's merged helper under its short name b_2: L writes a long's
-// bytes as hex digits (Uuid.toString), K is the preferences data store's edit (app.storage.prefs).
+// bytes as hex digits (Uuid.toString).
 package android.support.v4.media.session
-
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 
 object b_2 {
   private const val HEX_DIGITS = "0123456789abcdef"
@@ -23,11 +18,4 @@ object b_2 {
       dst[index++] = HEX_DIGITS[byte and 0xf].code.toByte()
     }
   }
-
-  /**
-   * Edits store, applying task to its mutable preferences.
-   */
-  @JvmStatic
-  suspend fun K(store: DataStore<Preferences>, task: (MutablePreferences) -> Unit): Preferences =
-    store.edit { task(it) }
 }
