@@ -1,29 +1,32 @@
 package codec;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Decoding goes only through the decoder and encoding only through the encoder, with nothing
- * wrapped around either call.
+ * Saving goes only through save and restoring only through restore, with nothing wrapped around
+ * either call.
  */
-public final class ConverterPair implements e0.k_2 {
+public final class ConverterPair implements Saver {
 
-    public final Function2 decoder;
-    public final Function1 encoder;
+    public final Function2 save;
+    public final Function1 restore;
 
-    public ConverterPair(Function2 decoder, Function1 encoder) {
-        this.decoder = decoder;
-        this.encoder = encoder;
+    public ConverterPair(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
     }
 
     @Override
-    public final Object l(e0.b_2 uri, Object value) {
-        return this.decoder.invoke(uri, value);
+    public final Object save(SaverScope scope, Object value) {
+        return this.save.invoke(scope, value);
     }
 
     @Override
-    public final Object v(Object value) {
-        return this.encoder.invoke(value);
+    public final Object restore(Object value) {
+        return this.restore.invoke(value);
     }
 }

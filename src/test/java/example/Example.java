@@ -1,5 +1,7 @@
 package example;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import app.paymentsheet.StateHolder;
 import app.paymentsheet.StateInitializer;
 import codec.BooleanOrLongReader;
@@ -22,8 +24,8 @@ public class Example {
                 + ", viewEffect: " + copy.viewEffect);
 
         ConverterPair pair = new ConverterPair(BooleanOrLongReader.INSTANCE, value -> value);
-        e0.b_2 scope = new e0.b_2() {};
-        System.out.println("packed 16 reads as " + pair.l(scope, new o0.q_2(16)) + ", packed 42 as " + pair.l(scope, new o0.q_2(42)));
+        SaverScope scope = value -> true;
+        System.out.println("packed 16 saves as " + pair.save(scope, new o0.q_2(16)) + ", packed 42 as " + pair.save(scope, new o0.q_2(42)));
 
         StateHolder holder = new StateHolder();
         new StateInitializer(holder, 0).invoke();

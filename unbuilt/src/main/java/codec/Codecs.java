@@ -1,5 +1,8 @@
 package codec;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 public abstract class Codecs {
 
     public static final ab.n codecA;
@@ -42,7 +45,7 @@ public abstract class Codecs {
         codecN = new ab.n(new Q8.s_2(8), false, new O8.b_2(18), 8);
         new ab.n(new Q8.s_2(10), false, new O8.b_2(19), 8);
         codecO = new ab.n(new Q8.s_2(11), false, new O8.b_2(20), 8);
-        // With this pair, the sentinel 16 decodes to FALSE.
+        // With this pair, the sentinel 16 is saved as FALSE.
         pairP = new ConverterPair(BooleanOrLongReader.INSTANCE, DoubleStoreTask.INSTANCE);
         pairQ = new ConverterPair(new Q8.s_2(12), new O8.b_2(21));
         pairR = new ConverterPair(new Q8.s_2(13), new O8.b_2(23));
@@ -53,11 +56,11 @@ public abstract class Codecs {
 
     /**
      * A null value skips the converter, and a null result from it is replaced. Both come back as
-     * FALSE, which callers cannot tell apart from a decoded false.
+     * FALSE, which callers cannot tell apart from a saved false.
      */
-    public static final Object decodeOrFalse(Object value, e0.k_2 converter, e0.b_2 uri) {
+    public static final Object saveOrFalse(Object value, Saver converter, SaverScope scope) {
         if (value != null) {
-            Object result = converter.l(uri, value);
+            Object result = converter.save(scope, value);
             if (result != null) {
                 return result;
             }
