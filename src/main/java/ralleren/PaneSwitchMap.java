@@ -1,6 +1,6 @@
 package ralleren;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 public abstract class PaneSwitchMap {
     /**
@@ -9,16 +9,16 @@ public abstract class PaneSwitchMap {
     public static final int[] $SwitchMap$com$stripe$android$financialconnections$model$FinancialConnectionsSessionManifest$Pane;
 
     static {
-        int[] mapping = new int[FinancialConnectionsSessionManifest$Pane.values().length];
+        int[] mapping = new int[Pane.values().length];
         // A NoSuchFieldError leaves that slot 0 instead of failing class initialization.
         try {
-            mapping[FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH.ordinal()] = 1;
+            mapping[Pane.PARTNER_AUTH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR.ordinal()] = 2;
+            mapping[Pane.BANK_AUTH_REPAIR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER.ordinal()] = 3;
+            mapping[Pane.INSTITUTION_PICKER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$financialconnections$model$FinancialConnectionsSessionManifest$Pane = mapping;
     }

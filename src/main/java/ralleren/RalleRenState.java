@@ -1,5 +1,7 @@
 package ralleren;
 
+import com.stripe.android.financialconnections.presentation.Async;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * null (Intrinsics.checkNotNullParameter).
  */
 public final class RalleRenState {
-    public final w8.e_2 payload;
-    public final w8.e_2 selectNetworkedAccountAsync;
+    public final Async payload;
+    public final Async selectNetworkedAccountAsync;
     public final OpenUrl viewEffect;
 
-    public RalleRenState(w8.e_2 payload, w8.e_2 selectNetworkedAccountAsync, OpenUrl viewEffect) {
+    public RalleRenState(Async payload, Async selectNetworkedAccountAsync, OpenUrl viewEffect) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         Intrinsics.checkNotNullParameter(selectNetworkedAccountAsync, "selectNetworkedAccountAsync");
         this.payload = payload;
@@ -24,7 +26,7 @@ public final class RalleRenState {
      * viewEffect. Unmasked arguments are used as given, including null. For example, mask 3 with
      * nulls keeps the first two fields and clears viewEffect.
      */
-    public static RalleRenState copy$default(RalleRenState state, w8.e_2 payload, w8.e_2 selectNetworkedAccountAsync, OpenUrl viewEffect, int mask) {
+    public static RalleRenState copy$default(RalleRenState state, Async payload, Async selectNetworkedAccountAsync, OpenUrl viewEffect, int mask) {
         if ((mask & 1) != 0) {
             payload = state.payload;
         }

@@ -3,6 +3,7 @@ package example;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import app.paymentsheet.StateHolder;
+import com.stripe.android.financialconnections.presentation.Async;
 import app.paymentsheet.StateInitializer;
 import codec.BooleanOrLongReader;
 import codec.ConverterPair;
@@ -18,7 +19,7 @@ public class Example {
     public static void main(String[] args) {
         System.out.println("uuid: " + new Uuid(0x0123456789abcdefL, 0xfedcba9876543210L));
 
-        RalleRenState state = new RalleRenState(new w8.e_2(), new w8.e_2(), new OpenUrl("https://example.test", 1));
+        RalleRenState state = new RalleRenState(new Async(), new Async(), new OpenUrl("https://example.test", 1));
         RalleRenState copy = RalleRenState.copy$default(state, null, null, null, 3);
         System.out.println("copy with mask 3 keeps payload: " + (copy.payload == state.payload)
                 + ", viewEffect: " + copy.viewEffect);

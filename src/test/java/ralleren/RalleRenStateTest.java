@@ -1,5 +1,7 @@
 package ralleren;
 
+import com.stripe.android.financialconnections.presentation.Async;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -10,8 +12,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class RalleRenStateTest {
-    private final w8.e_2 payload = new w8.e_2();
-    private final w8.e_2 async = new w8.e_2();
+    private final Async payload = new Async();
+    private final Async async = new Async();
     private final OpenUrl effect = new OpenUrl("https://example.test", 1);
     private final RalleRenState state = new RalleRenState(payload, async, effect);
 
@@ -25,7 +27,7 @@ public class RalleRenStateTest {
 
     @Test
     public void copyTakesUnmaskedFieldsAsGiven() {
-        w8.e_2 other = new w8.e_2();
+        Async other = new Async();
         RalleRenState copy = RalleRenState.copy$default(state, other, null, null, 6);
         assertSame(other, copy.payload);
         assertSame(async, copy.selectNetworkedAccountAsync);
@@ -45,7 +47,7 @@ public class RalleRenStateTest {
         assertEquals(noEffect, new RalleRenState(payload, async, null));
         assertEquals(noEffect.hashCode(), new RalleRenState(payload, async, null).hashCode());
         assertNotEquals(state, noEffect);
-        assertNotEquals(state, new RalleRenState(new w8.e_2(), async, effect));
+        assertNotEquals(state, new RalleRenState(new Async(), async, effect));
     }
 
     @Test

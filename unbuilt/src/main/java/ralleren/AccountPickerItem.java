@@ -1,5 +1,7 @@
 package ralleren;
 
+import com.stripe.android.financialconnections.presentation.Async;
+
 import V.Q_2;
 
 import java.util.List;
@@ -12,10 +14,10 @@ import zb.y_2;
 public final class AccountPickerItem extends Ob.k_2 implements Nb.g_2 {
     public final List accounts;
     public final AccountPickerPayload state;
-    public final w8.e_2 selectAccount;
+    public final Async selectAccount;
     public final Nb.c_2 onSelected;
 
-    public AccountPickerItem(List accounts, AccountPickerPayload state, w8.e_2 selectAccount, Nb.c_2 onSelected) {
+    public AccountPickerItem(List accounts, AccountPickerPayload state, Async selectAccount, Nb.c_2 onSelected) {
         super(4);
         this.accounts = accounts;
         this.state = state;
@@ -48,7 +50,7 @@ public final class AccountPickerItem extends Ob.k_2 implements Nb.g_2 {
             // The row is selected when its account's n is in state.selectedAccountIds.
             boolean selected = this.state.selectedAccountIds.contains(account.account.n);
             composer.Z(605529397);
-            w8.e_2 selectAccount = this.selectAccount;
+            Async selectAccount = this.selectAccount;
             boolean selectChanged = composer.h(selectAccount);
             Nb.c_2 onSelected = this.onSelected;
             boolean invalid = selectChanged | composer.f(onSelected);
