@@ -1,17 +1,17 @@
 package app.ui;
 
-import common.PreferenceStore;
+import common.ViewHolder;
 
 import android.view.View;
 
 public final class PrimaryViewHolder
-        extends PreferenceStore
+        extends ViewHolder
 {
     /**
-     * Hands the given View unchanged to the PreferenceStore constructor; adds nothing else.
+     * Hands the given View unchanged to the ViewHolder constructor; adds nothing else.
      */
-    public PrimaryViewHolder(View layoutResId)
+    public PrimaryViewHolder(View itemView)
     {
-        super(layoutResId);
+        super(itemView);
     }
 }

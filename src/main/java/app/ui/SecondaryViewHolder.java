@@ -1,19 +1,19 @@
 package app.ui;
 
-import common.PreferenceStore;
+import common.ViewHolder;
 
 import android.view.View;
 
 public final class SecondaryViewHolder
-        extends PreferenceStore
+        extends ViewHolder
 {
 
     /**
-     * Hands the given View unchanged to the PreferenceStore constructor; adds nothing else.
+     * Hands the given View unchanged to the ViewHolder constructor; adds nothing else.
      */
-    public SecondaryViewHolder(View layoutResId)
+    public SecondaryViewHolder(View itemView)
     {
-        super(layoutResId);
+        super(itemView);
     }
 
 }

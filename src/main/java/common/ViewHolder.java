@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Keeps the view it is given.
  */
-public abstract class PreferenceStore {
+public abstract class ViewHolder {
     public final View view;
 
-    public PreferenceStore(View view) {
+    public ViewHolder(View view) {
         this.view = view;
     }
 }
