@@ -17,7 +17,6 @@ public final class OpenUrl {
 
     @Override
     public final boolean equals(Object other) {
-        boolean result = true;
         if (this == other) {
             return true;
         } else if (!(other instanceof OpenUrl)) {
@@ -25,12 +24,12 @@ public final class OpenUrl {
         } else {
             OpenUrl that = (OpenUrl) other;
             if (!Intrinsics.areEqual(this.url, that.url)) {
-                result = false;
+                return false;
             } else if (this.id != that.id) {
-                result = false;
+                return false;
             }
 
-            return result;
+            return true;
         }
     }
 

@@ -66,13 +66,12 @@ public final class RalleRenState {
     public final int hashCode() {
         int payloadHash = this.payload.hashCode();
         int selectHash = this.selectNetworkedAccountAsync.hashCode();
-        OpenUrl viewEffect = this.viewEffect;
         int viewEffectHash;
         // A null viewEffect adds 0, so it matches the null case in equals.
-        if (viewEffect == null) {
+        if (this.viewEffect == null) {
             viewEffectHash = 0;
         } else {
-            viewEffectHash = viewEffect.hashCode();
+            viewEffectHash = this.viewEffect.hashCode();
         }
 
         // Works out as (payloadHash * 31 + selectHash) * 31 + viewEffectHash.

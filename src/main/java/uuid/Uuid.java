@@ -26,16 +26,12 @@ public final class Uuid implements Comparable, Serializable {
         // A non-Uuid argument fails this cast with ClassCastException.
         Uuid uuid = (Uuid) other;
         Intrinsics.checkNotNullParameter(uuid, "other");
-        long thisMost = this.mostSigBits;
-        long otherMost = uuid.mostSigBits;
-        if (thisMost != otherMost) {
+        if (this.mostSigBits != uuid.mostSigBits) {
             // Flipping the sign bit turns unsigned order into signed order: 0x8000000000000000
             // becomes 0 and 0x7FFFFFFFFFFFFFFF becomes -1, so the first sorts higher.
-            return Long.compare(thisMost ^ Long.MIN_VALUE, otherMost ^ Long.MIN_VALUE);
+            return Long.compare(this.mostSigBits ^ Long.MIN_VALUE, uuid.mostSigBits ^ Long.MIN_VALUE);
         }
-        long thisLeast = this.leastSigBits;
-        long otherLeast = uuid.leastSigBits;
-        return Long.compare(thisLeast ^ Long.MIN_VALUE, otherLeast ^ Long.MIN_VALUE);
+        return Long.compare(this.leastSigBits ^ Long.MIN_VALUE, uuid.leastSigBits ^ Long.MIN_VALUE);
     }
 
     @Override
@@ -63,14 +59,13 @@ public final class Uuid implements Comparable, Serializable {
         // plus four dashes.
         byte[] bytes = new byte[36];
         b_2.L(this.mostSigBits, bytes, 0, 0, 4);
-        // 45 is the ASCII code of '-'.
-        bytes[8] = 45;
+        bytes[8] = '-';
         b_2.L(this.mostSigBits, bytes, 9, 4, 6);
-        bytes[13] = 45;
+        bytes[13] = '-';
         b_2.L(this.mostSigBits, bytes, 14, 6, 8);
-        bytes[18] = 45;
+        bytes[18] = '-';
         b_2.L(this.leastSigBits, bytes, 19, 0, 2);
-        bytes[23] = 45;
+        bytes[23] = '-';
         b_2.L(this.leastSigBits, bytes, 24, 2, 8);
         return new String(bytes, Charsets.UTF_8);
     }

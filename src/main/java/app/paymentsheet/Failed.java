@@ -24,17 +24,17 @@ public final class Failed extends Result {
     }
 
     @Override
-    public final boolean equals(Object a) {
+    public final boolean equals(Object other) {
         // Throwable keeps identity equality, so two Failed values are equal only when they hold
         // the same error instance.
-        if (this == a) {
+        if (this == other) {
             return true;
         }
-        if (!(a instanceof Failed)) {
+        if (!(other instanceof Failed)) {
             return false;
         }
-        Failed other = (Failed) a;
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        Failed that = (Failed) other;
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class FloatingButtonInsets extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Written in this order, so the creator must read spacingDp first.
         parcel.writeFloat(this.spacingDp);
         parcel.writeFloat(this.additionalInsetsDp);

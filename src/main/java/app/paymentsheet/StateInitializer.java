@@ -17,16 +17,12 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                selection.FixedOption step = selection.FixedOption.INSTANCE;
-                StateHolder holder = this.state;
-                holder.select(step);
-                holder.commit();
+                this.state.select(selection.FixedOption.INSTANCE);
+                this.state.commit();
                 return kotlin.Unit.INSTANCE;
             default:
-                selection.FlagOption state = new selection.FlagOption(false);
-                StateHolder holder2 = this.state;
-                holder2.select(state);
-                holder2.commit();
+                this.state.select(new selection.FlagOption(false));
+                this.state.commit();
                 return kotlin.Unit.INSTANCE;
         }
     }
