@@ -13,7 +13,7 @@ public final class FloatingButtonInsets extends ParcelableBase {
     public final float additionalInsetsDp;
 
     static {
-        CREATOR = new A9.s_2(11);
+        CREATOR = new ParcelableCreator(11);
         DEFAULT = new FloatingButtonInsets(12.0f, 0.0f);
     }
 

@@ -1,17 +1,15 @@
-package A9;
+package app.paymentsheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.paymentsheet.FloatingButtonInsets;
-
 /**
  * Parcel creator for several parcelables; kind 11 reads a FloatingButtonInsets.
  */
-public final class s_2 implements Parcelable.Creator {
+public final class ParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public s_2(int kind) {
+    public ParcelableCreator(int kind) {
         this.kind = kind;
     }
 
